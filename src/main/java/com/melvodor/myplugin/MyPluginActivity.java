@@ -36,6 +36,7 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     public void StartWebView(String value) {
 	    Log.e("Testing Webview","Load successfully");
 	    Intent intent = new Intent(this, WebViewActivity.class);
+	    intent.putExtra(Intent.EXTRA_TEXT, value);
 	    Log.e("Testing Webview","Load successfully 2");
 	    startActivity(intent);
 	}
@@ -82,7 +83,7 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     
     public void RefreshExternalStorage (String mCurrentPhotoPath)
     {
-    	String path = "file:/"+Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_DCIM+"/Wallipop";
+    	String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_DCIM+"/Wallipop";
     	Log.v ("Testing Refresh External Storage","Load successfully "+ path);
     	Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
     	File f = new File(path);
