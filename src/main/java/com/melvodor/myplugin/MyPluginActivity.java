@@ -1,5 +1,6 @@
 package com.melvodor.myplugin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import java.io.File;
 
 public class MyPluginActivity extends QCARPlayerNativeActivity
 {
-	static Context mContext = null;
+	Context mContext = null;
 	WebView webView;
 	private Handler mUIHandler = null;
 
@@ -25,8 +26,7 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
 	protected void onCreate(Bundle savedInstanceState)
     {
 		super.onCreate(savedInstanceState);
-		// Static so DisplayToast can reach a Context. It stays null until the first onCreate and
-		// then points at the latest instance.
+		// The Context that DisplayToast uses. It stays null until onCreate.
 		mContext = this;
 		// Made on the thread running onCreate, which is the main thread, so ShowToast's posts
 		// always run there.
@@ -60,13 +60,17 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     	Uri targetUri = Uri.fromFile(targetFile);
     	Intent intent = new Intent(Intent.ACTION_VIEW);
     	intent.setDataAndType(targetUri, "application/pdf");
-    	startActivity(intent);
+    	try {
+    		startActivity(intent);
+    	} catch (ActivityNotFoundException e) {
+    		// No app on the device views PDFs, so nothing is opened.
+    	}
     }
     
     public void CallWebView (String callURL){
-		// Returns null when this package isn't installed, so the next line then throws
-		// NullPointerException.
+		// Returns null when this package isn't installed, and then nothing is started.
 		Intent i = getPackageManager().getLaunchIntentForPackage("han.project.androidwebview");
+		if (i == null) return;
 		i.addCategory(Intent.CATEGORY_LAUNCHER);
         i.setAction(android.content.Intent.ACTION_SEND);
 		i.putExtra(Intent.EXTRA_TEXT, callURL);
@@ -77,6 +81,7 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     public void OpenFlipView ()
     {
 		Intent i = this.getPackageManager().getLaunchIntentForPackage("com.aphidmobile.flipview.demo");
+		if (i == null) return;
 		i.addCategory(Intent.CATEGORY_LAUNCHER);
 		startActivity(i);
     }
@@ -86,7 +91,7 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     	String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_DCIM+"/Wallipop";
     	Log.v ("Testing Refresh External Storage","Load successfully "+ path);
     	Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-    	File f = new File(path);
+    	File f = new File(mCurrentPhotoPath);
     	Uri contentUri = Uri.fromFile(f);
     	mediaScanIntent.setData(contentUri);
     	this.sendBroadcast(mediaScanIntent);

@@ -1,6 +1,7 @@
 package com.melvodor.myplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,6 +107,10 @@ public class MyPluginActivityTest
 	@Test
 	public void openPdfViewsLocalFile()
 	{
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.OpenPDF("/sdcard/guide.pdf");
+		assertNull(started());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 		activity.OpenPDF("/sdcard/guide.pdf");
 		Intent intent = started();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -116,6 +121,8 @@ public class MyPluginActivityTest
 	@Test
 	public void callWebViewSendsUrlToCompanionApp()
 	{
+		activity.CallWebView("https://example.org/");
+		assertNull(started());
 		ComponentName companion = install("han.project.androidwebview");
 		activity.CallWebView("https://example.org/");
 		Intent intent = started();
@@ -128,20 +135,23 @@ public class MyPluginActivityTest
 	@Test
 	public void openFlipViewStartsCompanionApp()
 	{
+		activity.OpenFlipView();
+		assertNull(started());
 		ComponentName companion = install("com.aphidmobile.flipview.demo");
 		activity.OpenFlipView();
 		assertEquals(companion, started().getComponent());
 	}
 
 	@Test
-	public void refreshExternalStorageScansGalleryFolder()
+	public void refreshExternalStorageScansSavedPhoto()
 	{
-		activity.RefreshExternalStorage("photo.jpg");
+		String photo = activity.GetGalleryStoragePath() + "/photo.jpg";
+		activity.RefreshExternalStorage(photo);
 		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
 		Intent scan = sent.get(sent.size() - 1);
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
 		assertEquals("file", scan.getData().getScheme());
-		assertEquals(activity.GetGalleryStoragePath(), scan.getData().getPath());
+		assertEquals(photo, scan.getData().getPath());
 	}
 
 	@Test
