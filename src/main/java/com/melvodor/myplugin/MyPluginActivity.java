@@ -52,9 +52,8 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     	});
     }
 
-    public void OpenPDF (String url)
+    public void OpenPDF (String path)
     {
-    	String path = url;
     	// The argument is used as a local file path, not a web URL.
     	File targetFile = new File(path);
     	Uri targetUri = Uri.fromFile(targetFile);
