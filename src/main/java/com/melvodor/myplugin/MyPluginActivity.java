@@ -106,12 +106,11 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
     public void DisplayToast (CharSequence toastText)
     {
     	Log.v("Testing DisplayToast", "Load successfully 01");
-    	CharSequence text = toastText;
     	int duration = Toast.LENGTH_SHORT;
     	
     	// No thread hop here, so this must be called on a thread with a Looper, unlike showMessage
     	// and ShowToast.
-    	Toast toast = Toast.makeText(mContext, text, duration);
+    	Toast toast = Toast.makeText(mContext, toastText, duration);
     	toast.show();
     }
     
