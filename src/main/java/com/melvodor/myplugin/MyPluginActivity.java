@@ -85,12 +85,12 @@ public class MyPluginActivity extends QCARPlayerNativeActivity
 		startActivity(i);
     }
     
-    public void RefreshExternalStorage (String mCurrentPhotoPath)
+    public void RefreshExternalStorage (String currentPhotoPath)
     {
     	String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+Environment.DIRECTORY_DCIM+"/Wallipop";
     	Log.v ("Testing Refresh External Storage","Load successfully "+ path);
     	Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-    	File f = new File(mCurrentPhotoPath);
+    	File f = new File(currentPhotoPath);
     	Uri contentUri = Uri.fromFile(f);
     	mediaScanIntent.setData(contentUri);
     	this.sendBroadcast(mediaScanIntent);
